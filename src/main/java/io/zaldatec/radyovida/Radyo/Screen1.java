@@ -33,19 +33,19 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
+import gnu.mapping.DynamicLocation;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -381,7 +381,7 @@ public class Screen1 extends Form
       screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // This location is read for AboutScreenTitle. Reading it throws UnboundLocationException if
       // nothing is bound to "null" on this thread.
-      nullLocation = ThreadLocation.getInstance(nullSymbol, null);
+      nullLocation = DynamicLocation.getInstance(nullSymbol, null);
     } catch (Throwable thrown) {
       // A failure while setting up these constants leaves the class unusable, so it is passed on
       // unchanged instead of being wrapped.
@@ -990,7 +990,7 @@ public class Screen1 extends Form
        // Only the form's own PermissionNeeded event goes to the error alert. Any other permission
        // failure becomes a PermissionDenied event for the component that raised it.
        boolean canDelegate = this == component;
-        if (canDelegate ? IsEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+        if (canDelegate ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
             processException(e);
         } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1027,7 +1027,7 @@ public class Screen1 extends Form
     Object registeredObject;
 
     // e.g. a Slider firing PositionChanged gives "any$Slider$PositionChanged".
-    handlerName = strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName});
+    handlerName = mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName});
 
     sym = misc.string$To$Symbol(handlerName);
     registeredObject = lookupInFormEnvironment(sym);
@@ -1041,7 +1041,7 @@ public class Screen1 extends Form
         } catch(PermissionException e) {
             e.printStackTrace();
             boolean canDelegate = this == component;
-            if (canDelegate ? IsEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+            if (canDelegate ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form
           Object result = Invoke.make.apply2(typeName, containerComp);
           // This sets the Java field with the same name as the component, so every component name
           // must match a field of this class exactly, e.g. Kaydırıcı1.
-          SlotSet.set$Mnfield$Ex.apply3(this, sym, result);
+          SlotSet.setField.apply3(this, sym, result);
           addToFormEnvironment((Symbol) sym, result);
         }
 
@@ -1290,8 +1290,8 @@ public class Screen1 extends Form
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments and empty queues on every run, so a second run does not keep bindings or
     // queued entries from the first.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screen1Symbol), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(screen1Symbol), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form
     Object position = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     if (position instanceof Package) {
-      position = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+      position = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
           runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"}),
           "Unbound Variable");
     }
@@ -1693,7 +1693,7 @@ public class Screen1 extends Form
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) index).getCar()), names);
       }
       return misc.string$To$Symbol(
-          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+          mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
