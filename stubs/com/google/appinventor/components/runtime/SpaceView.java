@@ -1,10 +1,10 @@
 // Stand-in for the Kodular SpaceView (served by no registry): empty space of a set size.
 package com.google.appinventor.components.runtime;
 
-import android.widget.Space;
+import android.view.View;
 
 public class SpaceView extends AndroidViewComponent {
   public SpaceView(ComponentContainer container) {
-    super(container, new Space(container.$form()));
+    super(container, new View(container.$form()));
   }
 }

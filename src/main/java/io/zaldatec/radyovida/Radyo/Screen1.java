@@ -1693,7 +1693,7 @@ public class Screen1 extends Form
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) index).getCar()), names);
       }
       return misc.string$To$Symbol(
-          mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+          mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
