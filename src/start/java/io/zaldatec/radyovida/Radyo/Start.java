@@ -131,7 +131,7 @@ public class Start {
     Intent started = shadowOf(screen).peekNextStartedActivity();
     System.out.println("started intent: " + (started == null ? "none"
         : started.getAction() + " " + started.getDataString()));
-    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {
       System.out.println("alert: \"" + shadowOf(alert).getTitle() + "\": \""
           + shadowOf(alert).getMessage() + "\" [" + alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText() + "]");
