@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime (served by no registry): keeps, per form, the
-// component names registered for each event, and hands a fired event to those forms.
+// component names registered for each event until the form is destroyed, and hands a fired event
+// to those forms.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -27,6 +28,10 @@ public final class EventDispatcher {
     if (names != null) {
       names.remove(componentName);
     }
+  }
+
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

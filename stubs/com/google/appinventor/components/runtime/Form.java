@@ -48,6 +48,13 @@ public abstract class Form extends Activity
     $define();
   }
 
+  /** A destroyed form gets no more events. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** The form that Android started last. */
   public static Form getActiveForm() {
     return activeForm;

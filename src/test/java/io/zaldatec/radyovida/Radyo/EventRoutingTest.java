@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules that every event rests on: routing, failing handlers and their alert. */
@@ -129,6 +131,16 @@ public class EventRoutingTest {
     assertArrayEquals(new Object[] {screen.whatsapp, Boolean.TRUE}, anyButton.calls.get(0));
     EventDispatcher.dispatchEvent(screen.Kaydırıcı1, "TouchDown");
     assertNull(alert());
+  }
+
+  @Test
+  public void aScreenDestroyedByARecreateGetsNoMoreEvents() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Handler anyButton = bind(controller.get(), "any$Button$Click", null);
+    Screen1 screen = controller.recreate().get();
+    Start.tap(screen, "playtusu");
+    assertTrue(screen.ExoPlayer1.IsPlaying());
+    assertTrue(anyButton.calls.isEmpty());
   }
 
   @Test
