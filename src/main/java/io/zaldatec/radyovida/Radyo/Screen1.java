@@ -93,19 +93,19 @@ public class Screen1 extends Form
   static final FString spaceViewClassName;
   static final IntNum thirty;
   static final SimpleSymbol bosluk9Symbol;
+  static final FString spaceViewClassNameRepl;
   static final FString spaceViewClassName2;
-  static final FString spaceViewClassName3;
   static final SimpleSymbol bosluk7Symbol;
-  static final FString spaceViewClassName4;
+  static final FString spaceViewClassName2Repl;
   static final SimpleSymbol stopClickSymbol;
   static final SimpleSymbol stopMethod;
   static final FString buttonClassName;
   static final SimpleSymbol stopSymbol;
   static final FString buttonClassNameRepl;
-  static final FString spaceViewClassName5;
+  static final FString spaceViewClassName3;
   static final IntNum fifty;
   static final SimpleSymbol bosluk3Symbol;
-  static final FString spaceViewClassName6;
+  static final FString spaceViewClassName3Repl;
   static final SimpleSymbol playtusuClickSymbol;
   static final SimpleSymbol startMethod;
   static final SimpleSymbol sourceProperty;
@@ -119,32 +119,32 @@ public class Screen1 extends Form
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol yatay2Symbol;
   static final FString horizontalArrangementClassNameRepl;
-  static final FString spaceViewClassName7;
+  static final FString spaceViewClassName4;
   static final SimpleSymbol bosluk2Symbol;
-  static final FString spaceViewClassName8;
+  static final FString spaceViewClassName4Repl;
   static final SimpleSymbol instaClickSymbol;
   static final FString buttonClassName3;
   static final SimpleSymbol instaSymbol;
   static final FString buttonClassName3Repl;
-  static final FString spaceViewClassName9;
+  static final FString spaceViewClassName5;
   static final SimpleSymbol bosluk6Symbol;
-  static final FString spaceViewClassName10;
+  static final FString spaceViewClassName5Repl;
   static final SimpleSymbol youtubeClickSymbol;
   static final FString buttonClassName4;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol youtubeSymbol;
   static final FString buttonClassName4Repl;
-  static final FString spaceViewClassName11;
+  static final FString spaceViewClassName6;
   static final SimpleSymbol bosluk5Symbol;
-  static final FString spaceViewClassName12;
+  static final FString spaceViewClassName6Repl;
   static final SimpleSymbol twitterClickSymbol;
   static final FString buttonClassName5;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol twitterSymbol;
   static final FString buttonClassName5Repl;
-  static final FString spaceViewClassName13;
+  static final FString spaceViewClassName7;
   static final SimpleSymbol bosluk4CopySymbol;
-  static final FString spaceViewClassName14;
+  static final FString spaceViewClassName7Repl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol whatsappClickSymbol;
   static final SimpleSymbol startActivityMethod;
@@ -168,10 +168,10 @@ public class Screen1 extends Form
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol resim2Symbol;
   static final FString imageClassName2Repl;
-  static final FString spaceViewClassName15;
+  static final FString spaceViewClassName8;
   static final IntNum ten;
   static final SimpleSymbol bosluk8Symbol;
-  static final FString spaceViewClassName16;
+  static final FString spaceViewClassName8Repl;
   static final FString imageClassName3;
   static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
@@ -179,11 +179,11 @@ public class Screen1 extends Form
   static final IntNum seventyFive;
   static final SimpleSymbol resim1Symbol;
   static final FString imageClassName3Repl;
-  static final FString spaceViewClassName17;
+  static final FString spaceViewClassName9;
   static final IntNum hundred;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol bosluk1Symbol;
-  static final FString spaceViewClassName18;
+  static final FString spaceViewClassName9Repl;
   static final SimpleSymbol versionNameProperty;
   static final IntNum three;
   static final SimpleSymbol versionCodeProperty;
@@ -258,19 +258,19 @@ public class Screen1 extends Form
       spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       thirty = IntNum.make(30);
       bosluk9Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk9").readResolve();
+      spaceViewClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       bosluk7Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk7").readResolve();
-      spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName2Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       stopClickSymbol = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
       stopMethod = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       stopSymbol = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
       buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       fifty = IntNum.make(50);
       bosluk3Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk3").readResolve();
-      spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName3Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       playtusuClickSymbol = (SimpleSymbol) new SimpleSymbol("playtusu$Click").readResolve();
       startMethod = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -284,32 +284,32 @@ public class Screen1 extends Form
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       yatay2Symbol = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen2").readResolve();
       horizontalArrangementClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewClassName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
       bosluk2Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk2").readResolve();
-      spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName4Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       instaClickSymbol = (SimpleSymbol) new SimpleSymbol("insta$Click").readResolve();
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       instaSymbol = (SimpleSymbol) new SimpleSymbol("insta").readResolve();
       buttonClassName3Repl = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       bosluk6Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk6").readResolve();
-      spaceViewClassName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName5Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       youtubeClickSymbol = (SimpleSymbol) new SimpleSymbol("youtube$Click").readResolve();
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       youtubeSymbol = (SimpleSymbol) new SimpleSymbol("youtube").readResolve();
       buttonClassName4Repl = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
       bosluk5Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk5").readResolve();
-      spaceViewClassName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName6Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       twitterClickSymbol = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       twitterSymbol = (SimpleSymbol) new SimpleSymbol("twitter").readResolve();
       buttonClassName5Repl = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
       bosluk4CopySymbol = (SimpleSymbol) new SimpleSymbol("Boşluk4_copy").readResolve();
-      spaceViewClassName14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName7Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       whatsappClickSymbol = (SimpleSymbol) new SimpleSymbol("whatsapp$Click").readResolve();
       startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -333,10 +333,10 @@ public class Screen1 extends Form
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       resim2Symbol = (SimpleSymbol) new SimpleSymbol("Resim2").readResolve();
       imageClassName2Repl = new FString("com.google.appinventor.components.runtime.Image");
-      spaceViewClassName15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
       ten = IntNum.make(10);
       bosluk8Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk8").readResolve();
-      spaceViewClassName16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName8Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
       fillParent = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -344,11 +344,11 @@ public class Screen1 extends Form
       seventyFive = IntNum.make(75);
       resim1Symbol = (SimpleSymbol) new SimpleSymbol("Resim1").readResolve();
       imageClassName3Repl = new FString("com.google.appinventor.components.runtime.Image");
-      spaceViewClassName17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
       hundred = IntNum.make(100);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       bosluk1Symbol = (SimpleSymbol) new SimpleSymbol("Boşluk1").readResolve();
-      spaceViewClassName18 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName9Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       three = IntNum.make(3);
       versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -650,7 +650,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(yatay2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static ModuleMethod pauseReplThunk;
+  static ModuleMethod pausePropertiesReplThunk;
 
   /**
    * Like Resim2, this image stays hidden. playtusu$Click reads its Picture to show the pause image
@@ -661,7 +661,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(pauseSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static ModuleMethod pauseThunk;
+  static ModuleMethod pausePropertiesThunk;
 
   static Object setPauseProperties() {
     runtime.setAndCoerceProperty$Ex(pauseSymbol, pictureProperty, "mavipause.png", textType);
@@ -1236,8 +1236,8 @@ public class Screen1 extends Form
     bosluk2HeightThunk = new ModuleMethod(frame, 49, null, 0);
     yatay2PropertiesReplThunk = new ModuleMethod(frame, 50, null, 0);
     yatay2PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-    pauseReplThunk = new ModuleMethod(frame, 52, null, 0);
-    pauseThunk = new ModuleMethod(frame, 53, null, 0);
+    pausePropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+    pausePropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     playtusuPropertiesReplThunk = new ModuleMethod(frame, 54, null, 0);
     playtusuPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
     playtusu$Click = new ModuleMethod(frame, 56, playtusuClickSymbol, 0);
@@ -1336,9 +1336,9 @@ public class Screen1 extends Form
     // not a component from an earlier run.
     Boşluk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName18, bosluk1Symbol, bosluk1HeightReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName9Repl, bosluk1Symbol, bosluk1HeightReplThunk), result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName17, bosluk1Symbol, bosluk1HeightThunk);
+      addToComponents(screen1Symbol, spaceViewClassName9, bosluk1Symbol, bosluk1HeightThunk);
     }
     Resim1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1348,9 +1348,9 @@ public class Screen1 extends Form
     }
     Boşluk8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName16, bosluk8Symbol, bosluk8HeightReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName8Repl, bosluk8Symbol, bosluk8HeightReplThunk), result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName15, bosluk8Symbol, bosluk8HeightThunk);
+      addToComponents(screen1Symbol, spaceViewClassName8, bosluk8Symbol, bosluk8HeightThunk);
     }
     Resim2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1388,9 +1388,9 @@ public class Screen1 extends Form
     }
     Boşluk4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName14, bosluk4CopySymbol, bosluk4CopyWidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName7Repl, bosluk4CopySymbol, bosluk4CopyWidthReplThunk), result);
     } else {
-      addToComponents(yatay1Symbol, spaceViewClassName13, bosluk4CopySymbol, bosluk4CopyWidthThunk);
+      addToComponents(yatay1Symbol, spaceViewClassName7, bosluk4CopySymbol, bosluk4CopyWidthThunk);
     }
     twitter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1410,9 +1410,9 @@ public class Screen1 extends Form
     }
     Boşluk5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName12, bosluk5Symbol, bosluk5WidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName6Repl, bosluk5Symbol, bosluk5WidthReplThunk), result);
     } else {
-      addToComponents(yatay1Symbol, spaceViewClassName11, bosluk5Symbol, bosluk5WidthThunk);
+      addToComponents(yatay1Symbol, spaceViewClassName6, bosluk5Symbol, bosluk5WidthThunk);
     }
     youtube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1432,9 +1432,9 @@ public class Screen1 extends Form
     }
     Boşluk6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName10, bosluk6Symbol, bosluk6WidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(yatay1Symbol, spaceViewClassName5Repl, bosluk6Symbol, bosluk6WidthReplThunk), result);
     } else {
-      addToComponents(yatay1Symbol, spaceViewClassName9, bosluk6Symbol, bosluk6WidthThunk);
+      addToComponents(yatay1Symbol, spaceViewClassName5, bosluk6Symbol, bosluk6WidthThunk);
     }
     insta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1454,9 +1454,9 @@ public class Screen1 extends Form
     }
     Boşluk2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName8, bosluk2Symbol, bosluk2HeightReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName4Repl, bosluk2Symbol, bosluk2HeightReplThunk), result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName7, bosluk2Symbol, bosluk2HeightThunk);
+      addToComponents(screen1Symbol, spaceViewClassName4, bosluk2Symbol, bosluk2HeightThunk);
     }
     Yatay_Düzen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1467,9 +1467,9 @@ public class Screen1 extends Form
     pause = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of Yatay_Düzen2 follow, so Yatay_Düzen2 is declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(yatay2Symbol, imageClassNameRepl, pauseSymbol, pauseReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(yatay2Symbol, imageClassNameRepl, pauseSymbol, pausePropertiesReplThunk), result);
     } else {
-      addToComponents(yatay2Symbol, imageClassName, pauseSymbol, pauseThunk);
+      addToComponents(yatay2Symbol, imageClassName, pauseSymbol, pausePropertiesThunk);
     }
     playtusu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1489,9 +1489,9 @@ public class Screen1 extends Form
     }
     Boşluk3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(yatay2Symbol, spaceViewClassName6, bosluk3Symbol, bosluk3WidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(yatay2Symbol, spaceViewClassName3Repl, bosluk3Symbol, bosluk3WidthReplThunk), result);
     } else {
-      addToComponents(yatay2Symbol, spaceViewClassName5, bosluk3Symbol, bosluk3WidthThunk);
+      addToComponents(yatay2Symbol, spaceViewClassName3, bosluk3Symbol, bosluk3WidthThunk);
     }
     stop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1511,13 +1511,13 @@ public class Screen1 extends Form
     }
     Boşluk7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName4, bosluk7Symbol, bosluk7HeightReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName2Repl, bosluk7Symbol, bosluk7HeightReplThunk), result);
     } else {
-      addToComponents(screen1Symbol, spaceViewClassName3, bosluk7Symbol, bosluk7HeightThunk);
+      addToComponents(screen1Symbol, spaceViewClassName2, bosluk7Symbol, bosluk7HeightThunk);
     }
     Boşluk9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName2, bosluk9Symbol, bosluk9HeightReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassNameRepl, bosluk9Symbol, bosluk9HeightReplThunk), result);
     } else {
       addToComponents(screen1Symbol, spaceViewClassName, bosluk9Symbol, bosluk9HeightThunk);
     }
