@@ -1096,10 +1096,10 @@ public class Screen1 extends Form
 
       // Events are registered for delegation before any component exists. Events are only fired by
       // components created later in this method, so none can arrive too early.
-      for (Object index = events$Mnto$Mnregister; index != LList.Empty; index = ((Pair) index).getCdr()) {
-        Object arg0 = ((Pair) index).getCar();
-        Object componentName = lists.car.apply1(arg0);
-        Object eventName = lists.cdr.apply1(arg0);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object entry = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -1108,20 +1108,19 @@ public class Screen1 extends Form
       try {
         // The reversed list is walked three times, for creation, for property thunks and for
         // Initialize, so all three follow declaration order.
-        LList arg2 = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
 
         // This entry is queued after the user globals, so after the reverse it is evaluated last.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
 
         // create every component inside its container and bind it by name
-        for (Object index = arg2; index != LList.Empty; index = ((Pair) index).getCdr()) {
-          Object arg0 = ((Pair) index).getCar();
-          Object sym = lists.caddr.apply1(arg0);
-          lists.cadddr.apply1(arg0);
-          Object typeName = lists.cadr.apply1(arg0);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object entry = ((Pair) rest).getCar();
+          Object sym = lists.caddr.apply1(entry);
+          Object typeName = lists.cadr.apply1(entry);
           // The container has to be bound already. A child queued before its container would look
           // up #f here.
-          Object containerComp = lookupInFormEnvironment((Symbol) lists.car.apply1(arg0));
+          Object containerComp = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
           // The component's class is built with its container as the constructor argument, which
           // attaches it to that container.
           Object result = Invoke.make.apply2(typeName, containerComp);
@@ -1131,26 +1130,25 @@ public class Screen1 extends Form
           addToFormEnvironment((Symbol) sym, result);
         }
 
-        LList arg1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 
-        for (Object index = arg1; index != LList.Empty; index = ((Pair) index).getCdr()) {
-          Object arg0 = ((Pair) index).getCar();
-          Object sym = lists.car.apply1(arg0);
-          Object val = lists.cadr.apply1(arg0);
+        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object entry = ((Pair) rest).getCar();
+          Object sym = lists.car.apply1(entry);
+          Object val = lists.cadr.apply1(entry);
           addToGlobalVarEnvironment((Symbol) sym, Scheme.applyToArgs.apply1(val));
         }
 
         // The promises include the screen properties in a built app. They run after all components
         // exist but before any component property thunk.
-        for (Object index = lists.reverse(form$Mndo$Mnafter$Mncreation); index != LList.Empty; index = ((Pair) index).getCdr()) {
-          misc.force(((Pair) index).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
 
         // run the property initializers; components without one carry #f
-        for (Object index = arg2; index != LList.Empty; index = ((Pair) index).getCdr()) {
-          Object arg0 = ((Pair) index).getCar();
-          lists.caddr.apply1(arg0);
-          Object thunk = lists.cadddr.apply1(arg0);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object entry = ((Pair) rest).getCar();
+          Object thunk = lists.cadddr.apply1(entry);
           // #f marks a component queued with no property thunk, as ExoPlayer1 is.
           if (thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(thunk);
@@ -1159,10 +1157,9 @@ public class Screen1 extends Form
 
         // Initialize runs only after every component has its properties set, so a component's
         // initialization sees its siblings fully configured.
-        for (Object index = arg2; index != LList.Empty; index = ((Pair) index).getCdr()) {
-          Object arg0 = ((Pair) index).getCar();
-          Object sym = lists.caddr.apply1(arg0);
-          lists.cadddr.apply1(arg0);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object entry = ((Pair) rest).getCar();
+          Object sym = lists.caddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, sym));
         }
       } catch (YailRuntimeError e) {
@@ -1688,8 +1685,8 @@ public class Screen1 extends Form
       LList names = LList.Empty;
       // Names are consed onto the front, so the list is reversed before appending to keep the
       // argument order.
-      for (Object index = LList.makeList(args, 0); index != LList.Empty; index = ((Pair) index).getCdr()) {
-        names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) index).getCar()), names);
+      for (Object rest = LList.makeList(args, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
       }
       return misc.string$To$Symbol(
           mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
