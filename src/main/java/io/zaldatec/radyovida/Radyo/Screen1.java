@@ -961,10 +961,9 @@ public class Screen1 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName,
       String eventName, Object[] args) {
-    SimpleSymbol sym;
     // Handlers are looked up by name, so the component is first checked against the object bound
     // under that name in the form environment.
-    sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
     // An event for a name this form has not bound is dropped from delegation, so later events for
     // it no longer reach this form.
     if (!isBoundInFormEnvironment(sym)) {
@@ -988,8 +987,7 @@ public class Screen1 extends Form
        e.printStackTrace();
        // Only the form's own PermissionNeeded event goes to the error alert. Any other permission
        // failure becomes a PermissionDenied event for the component that raised it.
-       boolean canDelegate = this == component;
-        if (canDelegate ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
         } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1021,15 +1019,11 @@ public class Screen1 extends Form
   public void dispatchGenericEvent(Component component, String eventName,
     boolean notAlreadyHandled, Object[] args)
   {
-    FString handlerName;
-    Symbol sym;
-    Object registeredObject;
-
     // e.g. a Slider firing PositionChanged gives "any$Slider$PositionChanged".
-    handlerName = mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName});
+    FString handlerName = mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName});
 
-    sym = misc.string$To$Symbol(handlerName);
-    registeredObject = lookupInFormEnvironment(sym);
+    Symbol sym = misc.string$To$Symbol(handlerName);
+    Object registeredObject = lookupInFormEnvironment(sym);
     // No generic handler means #f, and the event is skipped without error or alert.
     if (registeredObject != Boolean.FALSE) {
         try {
@@ -1039,8 +1033,7 @@ public class Screen1 extends Form
                     lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch(PermissionException e) {
             e.printStackTrace();
-            boolean canDelegate = this == component;
-            if (canDelegate ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1062,14 +1055,12 @@ public class Screen1 extends Form
    * @return               the handler or #f if not found
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str;
-    String str2;
     // A null name is passed on as null, not as the text "null".
-    str = componentName == null ? null : componentName.toString();
-    str2 = eventName == null ? null : eventName.toString();
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName == null ? null : eventName.toString();
     // The lookup only finds handlers bound under the full event name. run() binds them as
     // "component$Event", e.g. whatsapp$Click.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   public final ModuleMethod $define;
@@ -1287,8 +1278,8 @@ public class Screen1 extends Form
     // Fresh environments and empty queues on every run, so a second run does not keep bindings or
     // queued entries from the first.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(screen1Symbol), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(screen1Symbol), "-global-vars"}).toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
     events$Mnto$Mnregister = LList.Empty;
