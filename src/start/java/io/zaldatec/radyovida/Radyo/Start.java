@@ -119,8 +119,9 @@ public class Start {
     Map<View, String> names = new HashMap<>();
     for (LocationEnumeration e = screen.form$Mnenvironment.enumerateLocations(); e.hasMoreElements(); ) {
       NamedLocation location = e.nextLocation();
-      if (location.get(null) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) location.get()).getView(), location.getKeySymbol().getName());
+      Object value = location.get(null);
+      if (value instanceof AndroidViewComponent) {
+        names.put(((AndroidViewComponent) value).getView(), location.getKeySymbol().getName());
       }
     }
     View first = ((AndroidViewComponent) component(screen, "Boşluk1")).getView();
